@@ -1,0 +1,52 @@
+package org.evrenor.bible.pgg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.resources.lib.android.common.hooks.DefaultHook;
+import app.resources.lib.android.common.ui.DefaultComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+
+/**
+ * The app's jobs, through its own classes as Android starts them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  private static TextView shown(Activity activity) {
+    return (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+  }
+
+  @Test
+  public void startKeepsPartsAndSchedulesDailyAlert() {
+    AppApplication application = (AppApplication) app;
+    assertTrue(application.getComponent() instanceof DefaultComponent);
+    assertTrue(application.getHook() instanceof DefaultHook);
+    ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+    assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+    assertEquals(new ComponentName(app, AppAlertReceiver.class),
+        shadowOf(alarm.operation).getSavedIntent().getComponent());
+  }
+
+  @Test
+  public void mainScreenShowsAppName() {
+    AppMainActivity main = Robolectric.buildActivity(AppMainActivity.class).setup().get();
+    assertEquals(app.getString(R.string.app_name), shown(main).getText().toString());
+  }
+}

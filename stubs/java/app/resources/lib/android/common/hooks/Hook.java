@@ -1,0 +1,8 @@
+// Stand-in for the missing scripture-reading library: only what this app calls.
+package app.resources.lib.android.common.hooks;
+
+/**
+ * Supplies the app's answers where the library lets an app step in.
+ */
+public interface Hook {
+}
