@@ -1,6 +1,7 @@
 package org.evrenor.bible.pgg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -48,5 +50,22 @@ public class AppTest {
   public void mainScreenShowsAppName() {
     AppMainActivity main = Robolectric.buildActivity(AppMainActivity.class).setup().get();
     assertEquals(app.getString(R.string.app_name), shown(main).getText().toString());
+  }
+
+  @Test
+  public void firstStartOpensIntroThatClosesOnTap() {
+    AppMainActivity main = Robolectric.buildActivity(AppMainActivity.class).setup().get();
+    Intent intro = shadowOf(main).getNextStartedActivity();
+    assertEquals(AppIntroActivity.class.getName(),
+        intro.resolveActivity(app.getPackageManager()).getClassName());
+    AppMainActivity again = Robolectric.buildActivity(AppMainActivity.class).setup().get();
+    assertNull(shadowOf(again).getNextStartedActivity());
+
+    AppIntroActivity activity = Robolectric.buildActivity(AppIntroActivity.class, intro).setup().get();
+    TextView view = shown(activity);
+    assertEquals(app.getString(R.string.app_name), view.getText().toString());
+    assertEquals(R.mipmap.ic_launcher, shadowOf(view.getCompoundDrawables()[1]).getCreatedFromResId());
+    view.performClick();
+    assertTrue(activity.isFinishing());
   }
 }
