@@ -29,11 +29,12 @@ public class Launch {
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     while (intent != null) {
       String name = intent.resolveActivity(context.getPackageManager()).getClassName();
-      Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
-          .setup().get();
+      Activity activity = Robolectric
+          .buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
       View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
       System.out.println("activity: " + name);
-      System.out.println("screen: " + (view instanceof TextView ? ((TextView) view).getText() : view));
+      System.out.println("screen: "
+          + (view instanceof TextView ? ((TextView) view).getText() : view));
       intent = shadowOf(activity).getNextStartedActivity();
     }
   }

@@ -24,10 +24,10 @@ public abstract class BaseApplication extends Application {
     component = createComponent();
     hook = createHook();
     Intent alert = new Intent(this, getAlertReceiverClass());
-    PendingIntent pending = PendingIntent.getBroadcast(this, 0, alert, PendingIntent.FLAG_IMMUTABLE);
-    AlarmManager alarms = getSystemService(AlarmManager.class);
-    alarms.setInexactRepeating(AlarmManager.RTC, System.currentTimeMillis() + AlarmManager.INTERVAL_DAY,
-        AlarmManager.INTERVAL_DAY, pending);
+    PendingIntent pending =
+        PendingIntent.getBroadcast(this, 0, alert, PendingIntent.FLAG_IMMUTABLE);
+    getSystemService(AlarmManager.class).setInexactRepeating(AlarmManager.RTC,
+        System.currentTimeMillis() + AlarmManager.INTERVAL_DAY, AlarmManager.INTERVAL_DAY, pending);
   }
 
   public Component getComponent() {
