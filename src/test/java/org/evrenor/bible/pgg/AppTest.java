@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -40,7 +43,8 @@ public class AppTest {
     AppApplication application = (AppApplication) app;
     assertTrue(application.getComponent() instanceof DefaultComponent);
     assertTrue(application.getHook() instanceof DefaultHook);
-    ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+    ScheduledAlarm alarm =
+        shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
     assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
     assertEquals(new ComponentName(app, AppAlertReceiver.class),
         shadowOf(alarm.operation).getSavedIntent().getComponent());
@@ -61,11 +65,29 @@ public class AppTest {
     AppMainActivity again = Robolectric.buildActivity(AppMainActivity.class).setup().get();
     assertNull(shadowOf(again).getNextStartedActivity());
 
-    AppIntroActivity activity = Robolectric.buildActivity(AppIntroActivity.class, intro).setup().get();
+    AppIntroActivity activity =
+        Robolectric.buildActivity(AppIntroActivity.class, intro).setup().get();
     TextView view = shown(activity);
     assertEquals(app.getString(R.string.app_name), view.getText().toString());
-    assertEquals(R.mipmap.ic_launcher, shadowOf(view.getCompoundDrawables()[1]).getCreatedFromResId());
+    assertEquals(R.mipmap.ic_launcher,
+        shadowOf(view.getCompoundDrawables()[1]).getCreatedFromResId());
     view.performClick();
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void dailyAlertPostsNotificationThatOpensMainScreen() throws Exception {
+    shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation.send();
+    shadowOf(Looper.getMainLooper()).idle();
+    NotificationManager manager = app.getSystemService(NotificationManager.class);
+    assertEquals(1, shadowOf(manager).getAllNotifications().size());
+    Notification alert = shadowOf(manager).getAllNotifications().get(0);
+    assertEquals(R.drawable.ic_notification, alert.getSmallIcon().getResId());
+    String name = app.getString(R.string.app_name);
+    assertEquals(name, alert.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    assertEquals(name, manager.getNotificationChannel(alert.getChannelId()).getName());
+    assertTrue((alert.flags & Notification.FLAG_AUTO_CANCEL) != 0);
+    assertEquals(new ComponentName(app, AppMainActivity.class),
+        shadowOf(alert.contentIntent).getSavedIntent().getComponent());
   }
 }
