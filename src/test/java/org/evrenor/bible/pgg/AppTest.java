@@ -1,6 +1,7 @@
 package org.evrenor.bible.pgg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,14 +13,26 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.resources.lib.android.common.hooks.DefaultHook;
 import app.resources.lib.android.common.ui.DefaultComponent;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,10 +45,14 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
+  @Rule
+  public final TemporaryFolder folder = new TemporaryFolder();
+
   private final Application app = RuntimeEnvironment.getApplication();
 
-  private static TextView shown(Activity activity) {
-    return (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+  @SuppressWarnings("unchecked")
+  private static <T extends View> T shown(Activity activity) {
+    return (T) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
   }
 
   @Test
@@ -45,6 +62,7 @@ public class AppTest {
     assertTrue(application.getHook() instanceof DefaultHook);
     ScheduledAlarm alarm =
         shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+    assertEquals(AlarmManager.RTC, alarm.getType());
     assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
     assertEquals(new ComponentName(app, AppAlertReceiver.class),
         shadowOf(alarm.operation).getSavedIntent().getComponent());
@@ -53,7 +71,8 @@ public class AppTest {
   @Test
   public void mainScreenShowsAppName() {
     AppMainActivity main = Robolectric.buildActivity(AppMainActivity.class).setup().get();
-    assertEquals(app.getString(R.string.app_name), shown(main).getText().toString());
+    TextView view = shown(main);
+    assertEquals(app.getString(R.string.app_name), view.getText().toString());
   }
 
   @Test
@@ -89,5 +108,27 @@ public class AppTest {
     assertTrue((alert.flags & Notification.FLAG_AUTO_CANCEL) != 0);
     assertEquals(new ComponentName(app, AppMainActivity.class),
         shadowOf(alert.contentIntent).getSavedIntent().getComponent());
+  }
+
+  @Test
+  public void imageViewerShowsImageOrCloses() throws Exception {
+    File png = folder.newFile("image.png");
+    ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+    AppImageViewerActivity viewer = viewImage(Uri.fromFile(png));
+    assertFalse(viewer.isFinishing());
+    ImageView view = shown(viewer);
+    Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+    assertEquals(3, bitmap.getWidth());
+    assertEquals(2, bitmap.getHeight());
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().width);
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view.getLayoutParams().height);
+
+    assertTrue(viewImage(null).isFinishing());
+    assertTrue(viewImage(Uri.fromFile(new File(folder.getRoot(), "missing.png"))).isFinishing());
+  }
+
+  private AppImageViewerActivity viewImage(Uri uri) {
+    Intent intent = new Intent(app, AppImageViewerActivity.class).setData(uri);
+    return Robolectric.buildActivity(AppImageViewerActivity.class, intent).setup().get();
   }
 }
